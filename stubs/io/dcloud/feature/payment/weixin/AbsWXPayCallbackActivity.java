@@ -1,0 +1,4 @@
+// DCloud SDK stand-in.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
